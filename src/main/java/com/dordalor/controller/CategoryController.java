@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.apache.solr.client.solrj.SolrServerException;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * 
  *
  */
-@Controller
+@RestController
 @RequestMapping("/category")
 public class CategoryController {
 

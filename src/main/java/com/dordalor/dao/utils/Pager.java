@@ -1,0 +1,4 @@
+package com.dordalor.dao.utils;
+
+public class Pager<T> {
+}

@@ -1,0 +1,4 @@
+package com.dordalor.entity;
+
+public class AccountEntity {
+}
