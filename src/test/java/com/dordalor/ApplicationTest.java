@@ -42,6 +42,7 @@ class ApplicationTest {
 				.andExpect(jsonPath("$.record.total").value(2))
 				.andExpect(jsonPath("$.record.list[0].id").value("blue phone"))
 				.andExpect(jsonPath("$.attrs[*].name", hasItem("SEOTitle")));
+		mockMvc.perform(get("/category/list?collectionName=product&page=1&perNum=1"));
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class CategoryController {
 		Map<String, Object> resultMap = new HashMap<String, Object>();
 		Map<String, Object> records = solrService.searchByCondition(collectionName, SEOTitle, start, end);
 		resultMap.put("record", records);
-		if (isFirst) {
+		if (Boolean.TRUE.equals(isFirst)) {
 			List<Map<String, Object>> attrs = solrService.getAttributes(collectionName);  
 			resultMap.put("attrs", attrs);
 		}
